@@ -1,0 +1,3 @@
+package sdk.core.adnetworks
+
+class AdSdkWrapper(val adSdkParams: AdSdkParams)

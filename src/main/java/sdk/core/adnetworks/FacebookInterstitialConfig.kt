@@ -1,0 +1,3 @@
+package sdk.core.adnetworks
+
+class FacebookInterstitialConfig(val interstitialDetails: Details)

@@ -1,0 +1,3 @@
+package sdk.core.adnetworks
+
+class FacebookInterstitialHandler(adNetworkParams: AdNetworkParams) : AdNetworkHandler(adNetworkParams)

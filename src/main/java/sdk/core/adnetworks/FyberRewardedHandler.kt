@@ -1,0 +1,3 @@
+package sdk.core.adnetworks
+
+class FyberRewardedHandler(adNetworkParams: AdNetworkParams) : AdNetworkHandler(adNetworkParams)

@@ -1,0 +1,6 @@
+package sdk.core.adnetworks
+
+class FyberRewardedHandlerFactory : AdNetworkHandlerFactory {
+    override fun createRewardedAdapter(adNetworkParams: AdNetworkParams): AdNetworkHandler =
+        FyberRewardedHandler(adNetworkParams)
+}

@@ -1,0 +1,3 @@
+package sdk.core.adnetworks
+
+class MintegralRewardedHandler(adNetworkParams: AdNetworkParams) : AdNetworkHandler(adNetworkParams)

@@ -1,0 +1,3 @@
+package sdk.core.adnetworks
+
+class MolocoRewardedHandler(adNetworkParams: AdNetworkParams) : AdNetworkHandler(adNetworkParams)

@@ -1,0 +1,3 @@
+package sdk.core.adnetworks
+
+class MolocoVastRewardedHandler(adNetworkParams: AdNetworkParams) : AdNetworkHandler(adNetworkParams)
