@@ -107,8 +107,10 @@ class GamBannerAdapterTest {
     }
 
     @Test
-    fun missingMetadataProviderIsReportedAndAdDataKept() {
-        val adapter = GamBannerAdapter(params(AdSdk.ADMOB, adView))
-        assertFalse(adapter.adData is GamBannerAdData)
+    fun adDataIsBuiltAtOnceAndAMissingProviderLeavesItAsItWas() {
+        val withProvider = params(AdSdk.ADMOB, adView)
+        withProvider.attachMetaDataExtractor(GamBannerMetaDataProvider {})
+        assertTrue(GamBannerAdapter(withProvider).adData is GamBannerAdData)
+        assertFalse(GamBannerAdapter(params(AdSdk.ADMOB, adView)).adData is GamBannerAdData)
     }
 }
