@@ -1,6 +1,5 @@
 package sdk.core.adnetworks
 
-import android.os.Looper
 import android.webkit.WebView
 import com.appharbr.sdk.engine.AdSdk
 import com.appharbr.sdk.engine.adformat.AdFormat
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Plays the host's part, the app and the mediator SDKs through the stand-ins, and runs each
@@ -70,18 +68,10 @@ class AdaptersExample {
         bannerParams.attachMetaDataExtractor(GamBannerMetaDataProvider { println("banner refreshed") })
         val banner = GamBannerAdapter(bannerParams)
         banner.onAdLoaded(adView)
-        runMainLooperUntil { adView.appEventListener !== publisherListener }
+        idleMainLooperUntil { adView.appEventListener !== publisherListener }
         adView.appEventListener.onAppEvent("ready", "1")
-        runMainLooperUntil { banner.webViewHandler.webView != null }
+        idleMainLooperUntil { banner.webViewHandler.webView != null }
         println("GAM banner: WebView handed on ${banner.webViewHandler.webView === webView}, tracking ${banner.viewTracker?.isActive}")
         banner.release()
-    }
-
-    private fun runMainLooperUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
     }
 }

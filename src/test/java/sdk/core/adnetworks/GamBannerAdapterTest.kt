@@ -45,24 +45,14 @@ class GamBannerAdapterTest {
         return GamBannerAdapter(params).also { it.onAdLoaded(adView) }
     }
 
-    /** Runs the main looper until the condition holds; the search and the fallback run off it. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun idleUntilWrapped() = idleUntil { adView.appEventListener !== publisherListener }
+    private fun idleUntilWrapped() = idleMainLooperUntil { adView.appEventListener !== publisherListener }
 
     @Test
     fun appEventReachesThePublisherThenRunsTheFallback() {
         val adapter = loadBanner(appEventsEnabled = true)
         idleUntilWrapped()
         adView.appEventListener.onAppEvent("show", "now")
-        idleUntil { adapter.webViewHandler.webView === webView }
+        idleMainLooperUntil { adapter.webViewHandler.webView === webView }
 
         assertEquals(listOf("show"), publisherEvents)
         assertEquals(1, refreshes.get())
@@ -75,7 +65,7 @@ class GamBannerAdapterTest {
         val adapter = loadBanner(appEventsEnabled = true)
         idleUntilWrapped()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_000))
-        idleUntil { adapter.webViewHandler.webView === webView }
+        idleMainLooperUntil { adapter.webViewHandler.webView === webView }
 
         adView.appEventListener.onAppEvent("late", null)
         shadowOf(Looper.getMainLooper()).idle()
@@ -86,7 +76,7 @@ class GamBannerAdapterTest {
     @Test
     fun appEventsOffHandsTheWebViewOnAtOnce() {
         val adapter = loadBanner(appEventsEnabled = false)
-        idleUntil { adapter.webViewHandler.webView === webView }
+        idleMainLooperUntil { adapter.webViewHandler.webView === webView }
         assertSame(publisherListener, adView.appEventListener)
         assertEquals(0, refreshes.get())
     }
@@ -96,14 +86,14 @@ class GamBannerAdapterTest {
         val adapter = loadBanner(appEventsEnabled = true)
         idleUntilWrapped()
         adView.appEventListener.onAppEvent("first", null)
-        idleUntil { refreshes.get() == 1 }
+        idleMainLooperUntil { refreshes.get() == 1 }
 
         adapter.release()
         assertSame(publisherListener, adView.appEventListener)
         adapter.onAdLoaded(adView)
         idleUntilWrapped()
         adView.appEventListener.onAppEvent("second", null)
-        idleUntil { refreshes.get() == 2 }
+        idleMainLooperUntil { refreshes.get() == 2 }
     }
 
     @Test
