@@ -12,9 +12,8 @@ class ConfigManager private constructor() {
     /** The config set for that pair, or null. */
     fun getConfig(sdk: AdSdk, format: AdFormat): Any? = configs[sdk to format]
 
-    /** A null config removes the one set for that pair. */
-    fun setConfig(sdk: AdSdk, format: AdFormat, config: Any?) {
-        if (config == null) configs.remove(sdk to format) else configs[sdk to format] = config
+    fun setConfig(sdk: AdSdk, format: AdFormat, config: Any) {
+        configs[sdk to format] = config
     }
 
     companion object {
