@@ -91,6 +91,8 @@ class GamBannerAdapter(adNetworkParams: AdNetworkParams) :
      */
     fun showGamBanner(view: WebView?, adView: AdManagerAdView) {
         val adConfig = BannerConfigProvider.get()
+        // A new banner may run its fallback again.
+        loading.set(false)
         networkParams.coroutineScope.launch { renderBanner(view, adView, adConfig) }
         if (!adConfig.isEnabled()) return
 
@@ -111,8 +113,9 @@ class GamBannerAdapter(adNetworkParams: AdNetworkParams) :
     ) {
         withContext(Dispatchers.Main) {
             // Keeps the view weakly and saves its original listener so release() can put it back.
+            // A view rendered again still holds the wrapper, so the saved original stays.
             adViewRef = WeakReference(adView)
-            appEventListener = adView.appEventListener
+            if (adView.appEventListener !== pendingAppEventListener) appEventListener = adView.appEventListener
             // The wrapper forwards each event to the original listener first, then starts the
             // fallback.
             pendingAppEventListener = AppEventListener { name, info ->
@@ -124,8 +127,8 @@ class GamBannerAdapter(adNetworkParams: AdNetworkParams) :
     }
 
     suspend fun loadFallbackBanner(webView: WebView?, keepJob: Boolean) {
-        // The flag lets only the first trigger run, either the app event or the timeout. release()
-        // resets it. An app event cancels the pending timeout.
+        // The flag lets only the first trigger run, either the app event or the timeout. Each new
+        // banner and release() reset it. An app event cancels the pending timeout.
         if (!loading.getAndSet(true)) {
             if (!keepJob) loadJob?.cancel()
             withContext(Dispatchers.Default) {

@@ -97,6 +97,23 @@ class GamBannerAdapterTest {
     }
 
     @Test
+    fun aSecondLoadOfTheSameViewWrapsThePublisherOnceAndRunsTheFallbackAgain() {
+        val adapter = loadBanner(appEventsEnabled = true)
+        idleUntilWrapped()
+        val firstWrapper = adView.appEventListener
+        firstWrapper.onAppEvent("first", null)
+        idleMainLooperUntil { refreshes.get() == 1 }
+
+        adapter.onAdLoaded(adView)
+        idleMainLooperUntil { adView.appEventListener !== firstWrapper }
+        adView.appEventListener.onAppEvent("second", null)
+        idleMainLooperUntil { refreshes.get() == 2 }
+        assertEquals(listOf("first", "second"), publisherEvents)
+        adapter.release()
+        assertSame(publisherListener, adView.appEventListener)
+    }
+
+    @Test
     fun adDataIsBuiltAtOnceAndAMissingProviderLeavesItAsItWas() {
         val withProvider = params(AdSdk.ADMOB, adView)
         withProvider.attachMetaDataExtractor(GamBannerMetaDataProvider {})
