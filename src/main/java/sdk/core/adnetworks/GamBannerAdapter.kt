@@ -14,28 +14,28 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class GamBannerAdapter(adNetworkParams: AdNetworkParams) :
-    BannerAdNetworkAdapter(adNetworkParams, createAdapter(adNetworkParams), false) {
+    BannerAdNetworkAdapter(adNetworkParams, createAdSdkWrapper(adNetworkParams), false) {
 
     private var config: GamBannerConfig? = null
 
     @Volatile
-    private var appEventListener: AppEventListener? = null
+    private var originalAppEventListener: AppEventListener? = null
 
     @Volatile
-    private var pendingAppEventListener: AppEventListener? = null
+    private var wrapperAppEventListener: AppEventListener? = null
 
     @Volatile
     private var adViewRef: WeakReference<AdManagerAdView>? = null
 
     @Volatile
-    private var loadJob: Job? = null
+    private var timeoutJob: Job? = null
 
-    private val lazyHelper by lazy { ViewTracker() }
+    private val bannerViewTracker by lazy { ViewTracker() }
 
-    private var loading = AtomicBoolean(false)
+    private val loading = AtomicBoolean(false)
 
     init {
-        initialize(adNetworkParams.adObject, adNetworkParams.mediatorExtraData, null, lazyHelper)
+        initialize(adNetworkParams.adObject, adNetworkParams.mediatorExtraData, null, bannerViewTracker)
     }
 
     fun notifyRefreshListener() {
@@ -77,11 +77,11 @@ class GamBannerAdapter(adNetworkParams: AdNetworkParams) :
         )
     }
 
-    fun showBanner(it: WebView?, adNetworkView: Any?) {
+    fun showBanner(webView: WebView?, adNetworkView: Any?) {
         if (adData.isAppEventsEnabled && adNetworkView is AdManagerAdView) {
-            showGamBanner(it, adNetworkView)
+            showGamBanner(webView, adNetworkView)
         } else {
-            webViewHandler.handle(it)
+            webViewHandler.handle(webView)
         }
     }
 
@@ -97,8 +97,8 @@ class GamBannerAdapter(adNetworkParams: AdNetworkParams) :
         if (!adConfig.isEnabled()) return
 
         // Cancelling the earlier timer leaves at most one pending timeout per adapter.
-        loadJob?.cancel()
-        loadJob = networkParams.coroutineScope.launch {
+        timeoutJob?.cancel()
+        timeoutJob = networkParams.coroutineScope.launch {
             // Fall back if no app event arrives in time
             delay(adConfig.timeoutMillis)
             // keepJob is true here because this coroutine is the timeout job itself.
@@ -115,14 +115,14 @@ class GamBannerAdapter(adNetworkParams: AdNetworkParams) :
             // Keeps the view weakly and saves its original listener so release() can put it back.
             // A view rendered again still holds the wrapper, so the saved original stays.
             adViewRef = WeakReference(adView)
-            if (adView.appEventListener !== pendingAppEventListener) appEventListener = adView.appEventListener
+            if (adView.appEventListener !== wrapperAppEventListener) originalAppEventListener = adView.appEventListener
             // The wrapper forwards each event to the original listener first, then starts the
             // fallback.
-            pendingAppEventListener = AppEventListener { name, info ->
-                appEventListener?.onAppEvent(name, info)
+            wrapperAppEventListener = AppEventListener { name, info ->
+                originalAppEventListener?.onAppEvent(name, info)
                 networkParams.coroutineScope.launch { loadFallbackBanner(view, false) }
             }
-            adView.appEventListener = pendingAppEventListener
+            adView.appEventListener = wrapperAppEventListener
         }
     }
 
@@ -130,10 +130,10 @@ class GamBannerAdapter(adNetworkParams: AdNetworkParams) :
         // The flag lets only the first trigger run, either the app event or the timeout. Each new
         // banner and release() reset it. An app event cancels the pending timeout.
         if (!loading.getAndSet(true)) {
-            if (!keepJob) loadJob?.cancel()
+            if (!keepJob) timeoutJob?.cancel()
             withContext(Dispatchers.Default) {
                 notifyRefreshListener()
-                lazyHelper.setActive(true)
+                bannerViewTracker.setActive(true)
                 webViewHandler.handle(webView)
             }
         }
@@ -158,13 +158,13 @@ class GamBannerAdapter(adNetworkParams: AdNetworkParams) :
     override fun release() {
         // The original listener is restored before the reference is cleared, because clearing
         // first would lose the view.
-        adViewRef?.get()?.setAppEventListener(appEventListener)
+        adViewRef?.get()?.setAppEventListener(originalAppEventListener)
         adViewRef?.clear()
         adViewRef = null
-        pendingAppEventListener = null
-        appEventListener = null
-        loadJob?.cancel()
-        loadJob = null
+        wrapperAppEventListener = null
+        originalAppEventListener = null
+        timeoutJob?.cancel()
+        timeoutJob = null
         loading.set(false)
         super.release()
     }
@@ -176,7 +176,7 @@ class GamBannerAdapter(adNetworkParams: AdNetworkParams) :
     }
 
     companion object {
-        private fun createAdapter(adNetworkParams: AdNetworkParams) = AdSdkWrapper(
+        private fun createAdSdkWrapper(adNetworkParams: AdNetworkParams) = AdSdkWrapper(
             AdSdkParams(
                 adNetworkParams.sdkInstance,
                 adNetworkParams.coroutineScope,
