@@ -39,13 +39,13 @@ class MintegralRewardedAdapter(override val adNetworkParams: AdNetworkParams) : 
 
     fun findInSmashListeners(dataMap: Map<*, *>): Any? {
         // Only the first listener is used, whatever its key.
-        val mintegralAdObject = dataMap.values.firstOrNull()
-        if (mintegralAdObject != null) {
+        val smashListener = dataMap.values.firstOrNull()
+        if (smashListener != null) {
             val placementId = adNetworkParams.mediatorExtraData.placementId
             val adObject = if (placementId != null) {
                 // Cache it on the companion object
-                AdNetworkAdapter.adObjectCache = mutableMapOf<String, Any>(placementId to mintegralAdObject)
-                IronSourceHelper.findSmashAdObject(mintegralAdObject)
+                AdNetworkAdapter.adObjectCache = mutableMapOf<String, Any>(placementId to smashListener)
+                IronSourceHelper.findSmashAdObject(smashListener)
             } else {
                 null
             }
