@@ -10,7 +10,7 @@ class RewardedAdapterFactory : AdNetworkHandlerFactory {
         // An external ad object is read directly. Otherwise the metadata extractor uses the remote
         // config, which is null when the config has another type. Both hold the ad weakly, so the
         // extractor does not keep it alive.
-        val adDataHandler = when (adNetworkParams.hasExternalAdObject) {
+        val adDataExtractor = when (adNetworkParams.hasExternalAdObject) {
             true -> MolocoAdDataExtractor().apply {
                 setAdObjectReference(
                     WeakReference(
@@ -32,10 +32,10 @@ class RewardedAdapterFactory : AdNetworkHandlerFactory {
                 }
             }
         }
-        adNetworkParams.attachMetaDataExtractor(adDataHandler)
+        adNetworkParams.attachMetaDataExtractor(adDataExtractor)
         // The handler follows the extractor's data type: VAST gets the VAST handler, anything else
         // the standard one.
-        return when (adDataHandler.adDataType) {
+        return when (adDataExtractor.adDataType) {
             AdDataType.VAST -> MolocoVastRewardedHandler(adNetworkParams = adNetworkParams)
             else -> MolocoRewardedHandler(adNetworkParams = adNetworkParams)
         }
