@@ -37,7 +37,6 @@ class FyberRewardedAdapter(override val adNetworkParams: AdNetworkParams) : AdNe
         // adId is used.
         val adapterEntry = (adapters as Map<*, *>).asSequence()
             .filter { it.key == adId }
-            .toList()
             .firstOrNull() ?: return null
 
         // First try the entry itself, then fall back to its value
