@@ -24,11 +24,11 @@ object IronSourceHelper {
         ObjectFinder.findInstance(LevelPlayAdInfo::class.java, adObject, SEARCH_DEPTH)
 
     /**
-     * The network's ad object held by x: the first object found from x, x included, whose class
-     * lies outside the platform's and ironSource's own packages.
+     * The network's ad object held by holder: the first object found from it, holder included,
+     * whose class lies outside the platform's and ironSource's own packages.
      */
-    fun findAdObject(x: Any?): Any? =
-        ObjectFinder.find(x, SEARCH_DEPTH) { value -> platformPackages.none { value.javaClass.name.startsWith(it) } }
+    fun findAdObject(holder: Any?): Any? =
+        ObjectFinder.find(holder, SEARCH_DEPTH) { value -> platformPackages.none { value.javaClass.name.startsWith(it) } }
 
     /** The ad object behind an ironSource smash listener, by the same rule as findAdObject. */
     fun findSmashAdObject(smash: Any?): Any? = findAdObject(smash)
